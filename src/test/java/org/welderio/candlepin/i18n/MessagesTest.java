@@ -1,6 +1,7 @@
 package org.welderio.candlepin.i18n;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -97,5 +98,23 @@ class MessagesTest {
 		assertEquals("O entitlement com ID '{0}' n\u00e3o p\u00f4de ser encontrado.",
 				pt.getString("Entitlement with ID '{0}' could not be found."));
 		assertThrows(MissingResourceException.class, () -> pt.getString("bad Request"));
+	}
+
+	@Test
+	void refusedUnsubscribeSaysUnsubscribeAndLabelsSerialAndAccountNumbersApart() {
+		String refused = "\n-Cannot unsubscribe entitlement ''{0}'' because:";
+		assertEquals("\n-\ub2e4\uc74c\uacfc \uac19\uc740 \uc774\uc720\ub85c \uc778\ud0c0\uc774\ud2c0\uba3c\ud2b8"
+				+ " 'E1'\ub97c \ub4f1\ub85d \ud574\uc81c\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4: ",
+				translate(Locale.KOREAN, refused, "E1"));
+		assertEquals("\n-\u0a85\u0aa7\u0abf\u0a95\u0abe\u0ab0 'E1' \u0aa8\u0ac0 \u0a89\u0aae\u0ac7\u0aa6\u0ab5\u0abe\u0ab0\u0ac0"
+				+ " \u0ab0\u0aa6 \u0a95\u0ab0\u0ac0 \u0ab6\u0a95\u0abe\u0aa4\u0ac0 \u0aa8\u0aa5\u0ac0 \u0a95\u0abe\u0ab0\u0aa3 \u0a95\u0ac7:",
+				translate(new Locale("gu"), refused, "E1"));
+		assertEquals("\n        \u0938\u093f\u0930\u0940\u0905\u0932 \u0915\u094d\u0930\u092e\u093e\u0902\u0915: 'S1'",
+				translate(new Locale("mr"), "\n        serial number: ''{0}''", "S1"));
+		for (String language : new String[] {"bn", "ja", "ko", "pt", "zh", "as", "gu", "mr"}) {
+			ResourceBundle messages = catalog(new Locale(language, "zh".equals(language) ? "CN" : ""));
+			assertNotEquals(messages.getString("\n        account number: ''{0}''"),
+					messages.getString("\n        serial number: ''{0}''"), language);
+		}
 	}
 }

@@ -28,7 +28,7 @@ public class Messages_ko
     // MessageFormat escapes that format to one literal quote. The translation keeps the same
     // placeholder numbers, though their order in the sentence may change, as in the runtime error
     // entry.
-    hashtable.put("\n-Cannot unsubscribe entitlement ''{0}'' because:", "\n-다음과 같은 이유로 인타이틀먼트 ''{0}''를 등록할 수 없습니다: ");
+    hashtable.put("\n-Cannot unsubscribe entitlement ''{0}'' because:", "\n-다음과 같은 이유로 인타이틀먼트 ''{0}''를 등록 해제할 수 없습니다: ");
     hashtable.put("\n  {0} consumer ''{1}'' with id ''{2}'' has the following entitlements:", "\n  id ''{2}''의 {0} 사용자 ''{1}''은 다음의 인타이틀먼트를 갖습니다:   ");
     hashtable.put("\n    Entitlement ''{0}'':", "\n    인타이틀먼트 ''{0}'':");
     hashtable.put("\n        account number: ''{0}''", "\n        계정 번호: ''{0}''");

@@ -81,7 +81,7 @@ hashtable.put("Only virtual systems can consume the product ''{0}''", "ફક્
 hashtable.put("Unable to entitle consumer to the product ''{0}'': {1}", "પ્રોડક્ટ ''{0}'' માટે ગ્રાહકને અધિકાર આપવાનું અસમર્થ: {1}");
 // The leading newlines and indentation are part of the key and are kept in the value, so text
 // built from several of these messages keeps its layout.
-hashtable.put("\n-Cannot unsubscribe entitlement ''{0}'' because:", "\n-અધિકાર ''{0}'' ની ઉમેદવારી લઇ શકાતુ નથી કારણ કે:");
+hashtable.put("\n-Cannot unsubscribe entitlement ''{0}'' because:", "\n-અધિકાર ''{0}'' ની ઉમેદવારી રદ કરી શકાતી નથી કારણ કે:");
 // Translations may reorder MessageFormat placeholders. Here {2} comes first, so the indices, not
 // the positions, must keep matching the arguments the caller passes.
 hashtable.put("\n  {0} consumer ''{1}'' with id ''{2}'' has the following entitlements:", "\n  id ''{2}'' સાથે {0} ગ્રાહક ''{1}'' પાસે નીચેનાં અધિકારો છે:");

@@ -80,7 +80,7 @@ public class Messages_mr extends ResourceBundle {
 		table.put("\n  {0} consumer ''{1}'' with id ''{2}'' has the following entitlements:", "\n  {0} ग्राहक ''{1}'' आयडी ''{2}'' सह, खालील एंटाइटलमेंट्स् जपतो:");
 		table.put("\n    Entitlement ''{0}'':", "\n    एंटाइटलमेंट ''{0}'':");
 		table.put("\n        account number: ''{0}''", "\n        खाते क्रमांक: ''{0}''");
-		table.put("\n        serial number: ''{0}''", "\n        खाते क्रमांक: ''{0}''");
+		table.put("\n        serial number: ''{0}''", "\n        सिरीअल क्रमांक: ''{0}''");
 		table.put("\n\nThese consumed entitlements were derived from subscription pool: ''{0}''.", "\n\nहे वापरलेले एंटाइटलमेंट्स् सबस्क्रिप्शन पूलपासून प्राप्त केले: ''{0}''.");
 		table.put("\nYou must first unsubscribe these consumers from these entitlements.\n", "\nपहिले तुम्ही या ग्राहकांना या एंटाइटलमेंट्स् पासून सबस्क्राइब अशक्य करायला हवे.\n");
 	}
