@@ -111,10 +111,11 @@ class MessagesTest {
 				translate(new Locale("gu"), refused, "E1"));
 		assertEquals("\n        \u0938\u093f\u0930\u0940\u0905\u0932 \u0915\u094d\u0930\u092e\u093e\u0902\u0915: 'S1'",
 				translate(new Locale("mr"), "\n        serial number: ''{0}''", "S1"));
-		for (String language : new String[] {"bn", "ja", "ko", "pt", "zh", "as", "gu", "mr"}) {
-			ResourceBundle messages = catalog(new Locale(language, "zh".equals(language) ? "CN" : ""));
+		for (Locale locale : new Locale[] {new Locale("bn"), Locale.JAPANESE, Locale.KOREAN, new Locale("pt"),
+				Locale.SIMPLIFIED_CHINESE, new Locale("as"), new Locale("gu"), new Locale("mr")}) {
+			ResourceBundle messages = catalog(locale);
 			assertNotEquals(messages.getString("\n        account number: ''{0}''"),
-					messages.getString("\n        serial number: ''{0}''"), language);
+					messages.getString("\n        serial number: ''{0}''"), locale.toString());
 		}
 	}
 }
