@@ -33,9 +33,8 @@ class MessagesTest {
 	}
 
 	@Test
-	void translatesAndFormatsAMessageInEveryLanguageOfBothParts() {
+	void translatesAndFormatsAMessageInEveryLanguage() {
 		String english = "No such consumer: {0}";
-		// part 001_i18n
 		assertEquals("\u098f\u0987 \u09a7\u09b0\u09a8\u09c7\u09b0 \u0995\u09cb\u09a8\u09cb"
 				+ " \u0997\u09cd\u09b0\u09be\u09b9\u0995 \u0989\u09aa\u09b8\u09cd\u09a5\u09bf\u09a4"
 				+ " \u09a8\u09c7\u0987: web-01", translate(new Locale("bn"), english, "web-01"));
@@ -46,7 +45,6 @@ class MessagesTest {
 		assertEquals("Nenhum cliente foi encontrado: web-01", translate(new Locale("pt"), english, "web-01"));
 		assertEquals("\u6ca1\u6709\u8fd9\u4e2a\u5ba2\u6237\uff1aweb-01",
 				translate(Locale.SIMPLIFIED_CHINESE, english, "web-01"));
-		// part 002_i18n
 		assertEquals("\u098f\u09a8\u09c7 \u0995\u09cb\u09a8\u09cb \u0989\u09aa\u09ad\u09cb\u0995\u09cd\u09a4\u09be:"
 				+ " web-01 \u09a8\u09be\u0987", translate(new Locale("as"), english, "web-01"));
 		assertEquals("\u0a86\u0ab5\u0acb \u0a97\u0acd\u0ab0\u0abe\u0ab9\u0a95 \u0aa8\u0aa5\u0ac0: web-01",
