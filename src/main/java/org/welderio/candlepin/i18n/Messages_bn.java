@@ -263,8 +263,8 @@ public class Messages_bn extends ResourceBundle {
 	 * bundle before throwing MissingResourceException. A null argument makes Hashtable.get throw
 	 * NullPointerException.
 	 */
-	public Object handleGetObject(String s) throws MissingResourceException {
-		return table.get(s);
+	public Object handleGetObject(String key) throws MissingResourceException {
+		return table.get(key);
 	}
 
 	/**

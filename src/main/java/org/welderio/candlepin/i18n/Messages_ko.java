@@ -123,8 +123,8 @@ public class Messages_ko
    * Returns null rather than throwing when the key is absent. ResourceBundle.getObject then tries
    * the parent and throws MissingResourceException only if no bundle in the chain has the key.
    */
-  public Object handleGetObject(String k) throws MissingResourceException {
-    return table.get(k);
+  public Object handleGetObject(String key) throws MissingResourceException {
+    return table.get(key);
   }
 
   /**
