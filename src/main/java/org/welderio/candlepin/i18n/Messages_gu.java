@@ -10,7 +10,7 @@ public class Messages_gu extends ResourceBundle {
     static {
         // The table is filled completely before it is published to the final field, and nothing
         // here writes to it afterwards.
-        java.util.Hashtable hashtable = new java.util.Hashtable();
+        Hashtable hashtable = new Hashtable();
         // The entry under the empty key is the catalog header, not a message. Its plural rule
         // picks form 0 for n=1 and form 1 otherwise, so n=0 and n=2 both take form 1.
         hashtable.put("", "Project-Id-Version: gu-IN\n" +

@@ -124,7 +124,7 @@ public class Messages_ja extends ResourceBundle {
 	}
 
 	// Our own method
-	public java.util.ResourceBundle getParent() {
+	public ResourceBundle getParent() {
 		// Exposes the protected parent set during bundle lookup. It is null when no fallback
 		// bundle was chained.
 		return parent;

@@ -123,7 +123,7 @@ public class Messages_pt extends ResourceBundle {
 	/**
 	 * Lists only this table's keys, not the parent's. Hashtable gives no particular order.
 	 */
-	public java.util.Enumeration getKeys() {
+	public Enumeration getKeys() {
 		return table.keys();
 	}
 	/**
