@@ -64,7 +64,7 @@ public class Messages_bn extends ResourceBundle {
 		hashtable.put(
 			"No such consumer: {0}",
 			"এই ধরনের কোনো গ্রাহক উপস্থিত নেই: {0}");
-		// This key differs from the one at line 115 only by its final period, so both are needed
+		// This key differs from the one further down only by its final period, so both are needed
 		// to match either caller text.
 		hashtable.put(
 			"Entitlement with ID '{0}' could not be found",
